@@ -37,8 +37,14 @@ public class SadakTest {
 
     @Test
     public void indexOutsideTheRangesThrows() {
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> Sadak.ROD[5][0][0]);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> Sadak.ROD[0][26][0]);
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> Sadak.ROD[0][0][7]);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+            byte cell = Sadak.ROD[5][0][0];
+        });
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+            byte cell = Sadak.ROD[0][26][0];
+        });
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
+            byte cell = Sadak.ROD[0][0][7];
+        });
     }
 }
